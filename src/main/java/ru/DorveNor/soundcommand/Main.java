@@ -70,6 +70,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 					// The sound plays at the target's own location through Player.playSound, so
 					// only that player hears it.
 					player.playSound(location, sound, valume, pitch);
+					return true;
 				}else{
 					sender.sendMessage("§7" + playerName + "§e не в сети.");
 					return true;
