@@ -40,15 +40,15 @@ public class Main extends JavaPlugin implements CommandExecutor{
 						return true;
 					}
 					
-					float valume = 0;
+					float volume = 0;
 					try{
-						valume = Float.parseFloat(volumeString);
+						volume = Float.parseFloat(volumeString);
 					}catch(Exception e){
 						sender.sendMessage("§7" + volumeString + "§e не являеться числом.");
 						return true;
 					}
 					
-					if(valume <= 0){
+					if(volume <= 0){
 						sender.sendMessage("§eЗначение не может быть меньше §c1");
 						return true;
 					}
@@ -69,7 +69,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 					Location location = player.getLocation();
 					// The sound plays at the target's own location through Player.playSound, so
 					// only that player hears it.
-					player.playSound(location, sound, valume, pitch);
+					player.playSound(location, sound, volume, pitch);
 					return true;
 				}else{
 					sender.sendMessage("§7" + playerName + "§e не в сети.");
